@@ -1,0 +1,7 @@
+// Bukkit API stand-in: chat colours.
+package org.bukkit;
+
+public enum ChatColor {
+	GREEN, RED;
+	public String toString() { return this == GREEN ? "\u00a7a" : "\u00a7c"; }
+}
